@@ -1,0 +1,22 @@
+package base;
+
+/**
+ * A column's name and its value as text.
+ */
+public class PairValue {
+	private String name;
+	private String value;
+	
+	public String getName() {
+		return name;
+	}
+	public void setName(String name) {
+		this.name = name;
+	}
+	public String getValue() {
+		return value;
+	}
+	public void setValue(String value) {
+		this.value = value;
+	}
+}
