@@ -47,6 +47,8 @@ import updates.UpdateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+	private static final int[] tabs = {R.id.v_today, R.id.v_tomorrow, R.id.v_diary};
+	private static final int[] pages = {R.id.wv_today, R.id.wv_tomorrow, R.id.wv_diary};
 	private String[] urls;
 
 	@Before
@@ -122,8 +124,6 @@ public class MainActivityTest {
 	@Test
 	public void tabsSwitchPagesAndLoadEachOnce() {
 		MainActivity activity = start().get();
-		int[] tabs = {R.id.v_today, R.id.v_tomorrow, R.id.v_diary};
-		int[] pages = {R.id.wv_today, R.id.wv_tomorrow, R.id.wv_diary};
 		for (int pos : new int[] {1, 2}) {
 			activity.findViewById(tabs[pos]).performClick();
 			for (int i = 0; i < 3; i++) {
@@ -191,8 +191,6 @@ public class MainActivityTest {
 	public void resumeReloadsTodayAndTomorrowNotDiary() {
 		ActivityController<MainActivity> controller = start();
 		MainActivity activity = controller.get();
-		int[] tabs = {R.id.v_today, R.id.v_tomorrow, R.id.v_diary};
-		int[] pages = {R.id.wv_today, R.id.wv_tomorrow, R.id.wv_diary};
 		for (int pos = 0; pos < 3; pos++) {
 			activity.findViewById(tabs[pos]).performClick();
 			controller.pause().resume();
