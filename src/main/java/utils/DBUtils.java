@@ -5,6 +5,7 @@ import base.PairValue;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
+import java.util.Objects;
 
 public class DBUtils {
 
@@ -33,9 +34,8 @@ public class DBUtils {
 				for (String column : columns) {
 					PairValue pair = new PairValue();
 					pair.setName(column);
-					// A null column value throws on toString; the catch then returns only the
-					// pairs added before it.
-					pair.setValue(rs.getObject(column).toString());
+					// A null column value gives a pair with a null value.
+					pair.setValue(Objects.toString(rs.getObject(column), null));
 
 					list.add(pair);
 				}

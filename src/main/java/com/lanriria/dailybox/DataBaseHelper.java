@@ -26,8 +26,8 @@ public final class DataBaseHelper{
     }
 
     /**
-     * Errors are printed and swallowed, and the caller gets no result. The database is closed
-     * after every call.
+     * Errors are printed and swallowed, and the caller gets no result. The database stays open,
+     * as cursors from query still read from it.
      */
     public void execSQL(String sql){
         SQLiteDatabase db = dbh.getWritableDatabase();
@@ -40,7 +40,6 @@ public final class DataBaseHelper{
         }finally {
             try{
                 db.endTransaction();
-                db.close();
             }catch (Exception e){
 
             }
@@ -66,7 +65,6 @@ public final class DataBaseHelper{
         }finally {
             try{
                 db.endTransaction();
-                db.close();
             }catch (Exception e){
 
             }
@@ -96,7 +94,6 @@ public final class DataBaseHelper{
         }finally {
             try{
                 db.endTransaction();
-                db.close();
             }catch (Exception e){
 
             }
@@ -150,7 +147,6 @@ public final class DataBaseHelper{
         }finally {
             try{
                 db.endTransaction();
-                db.close();
              }catch (Exception e){
 
              }

@@ -225,6 +225,8 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
                 log.append(line);
                 log.append(LINE_SEPARATOR);
             }
+            bufferedReader.close();
+            process.destroy();
         } catch (IOException e) {
             Log.e("TAG", "getLog failed", e);
         }
@@ -256,10 +258,14 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
 			while (str != null) {
 				if (str.contains("Processor")) {
 					str = str.replace("Processor", "").replace(":", "").trim();
+					reader.close();
+					process.destroy();
 					return str;
 				}
 				str = reader.readLine();
 			}
+			reader.close();
+			process.destroy();
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}

@@ -129,7 +129,7 @@ public class MainActivity extends Activity implements android.view.View.OnClickL
         mWebSettings.setDomStorageEnabled(true);
         mWebSettings.setPluginsEnabled(true);
         mWebSettings.setSaveFormData(true);
-        mWebSettings.setSavePassword(true);
+        mWebSettings.setSavePassword(false);
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         mWebSettings.setSupportMultipleWindows(true);
         wv[pos].setWebViewClient(new WebViewClient());
@@ -152,7 +152,6 @@ public class MainActivity extends Activity implements android.view.View.OnClickL
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType) {  
                 openFileChooser(uploadMsg);  
             }  
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {  
                 openFileChooser(uploadMsg);  
             } 
@@ -187,7 +186,7 @@ public class MainActivity extends Activity implements android.view.View.OnClickL
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		if(event.getAction()==KeyEvent.ACTION_DOWN&&event.getKeyCode()==KeyEvent.KEYCODE_BACK) {
-			if(wv[index].canGoBack()){
+			if(wv!=null&&wv[index].canGoBack()){
 				pageBackHistory(index);
 			}else{
 				moveTaskToBack(false);

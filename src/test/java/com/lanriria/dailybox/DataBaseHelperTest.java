@@ -43,13 +43,13 @@ public class DataBaseHelperTest {
 		assertFalse(db.update(DBHelper.HISTORY_TABLE_NAME, values(words, "boots"), words + "=?",
 				new String[] {"shoes"}));
 		Cursor history = db.query(DBHelper.HISTORY_TABLE_NAME, null, null, null, null, null, null);
+		assertTrue(db.insert(DBHelper.DRAW_TABLE_NAME, values(DBHelper.DRAW_LUCKY_NUM, 7, DBHelper.DRAW_TIME, 1)));
 		assertEquals(1, history.getCount());
 		history.moveToFirst();
 		assertEquals("shoes", history.getString(history.getColumnIndex(words)));
 		assertEquals(3, history.getLong(history.getColumnIndex(DBHelper.HISTORY_CALL_TIME)));
 		history.close();
 
-		assertTrue(db.insert(DBHelper.DRAW_TABLE_NAME, values(DBHelper.DRAW_LUCKY_NUM, 7, DBHelper.DRAW_TIME, 1)));
 		assertEquals(1, count(DBHelper.DRAW_TABLE_NAME, DBHelper.DRAW_LUCKY_NUM + "=?", "7"));
 		db.execSQL("DELETE FROM " + DBHelper.DRAW_TABLE_NAME);
 		assertEquals(0, count(DBHelper.DRAW_TABLE_NAME, null));

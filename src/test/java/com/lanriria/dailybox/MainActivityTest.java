@@ -119,6 +119,7 @@ public class MainActivityTest {
 		assertTrue(activity.findViewById(R.id.v_today).isSelected());
 		assertEquals(View.VISIBLE, web(activity, R.id.wv_today).getVisibility());
 		assertEquals(urls[0], shadowOf(web(activity, R.id.wv_today)).getLastLoadedUrl());
+		assertFalse(web(activity, R.id.wv_today).getSettings().getSavePassword());
 	}
 
 	@Test
@@ -148,11 +149,13 @@ public class MainActivityTest {
 
 	@Test
 	public void backKeyGoesBackThenMovesTaskToBack() {
-		MainActivity activity = start().get();
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		assertTrue(activity.dispatchKeyEvent(back));
+		idle(3);
 		WebView today = web(activity, R.id.wv_today);
 		shadowOf(today).pushEntryToHistory(urls[0]);
 		shadowOf(today).pushEntryToHistory("http://share.example/next.html");
-		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 
 		assertTrue(activity.dispatchKeyEvent(back));
 		assertEquals(1, shadowOf(today).getGoBackInvocations());
