@@ -26,11 +26,9 @@ public class DBUtilsTest {
 				assertEquals(expected[i][0], pairs.get(i).getName());
 				assertEquals(expected[i][1], pairs.get(i).getValue());
 			}
-		}
-		try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:")) {
-			ResultSet rs = conn.createStatement().executeQuery("SELECT 7 AS ID, NULL AS DESCR, 'shoes' AS NAME");
+			rs = conn.createStatement().executeQuery("SELECT 7 AS ID, NULL AS DESCR, 'shoes' AS NAME");
 			rs.next();
-			List<PairValue> pairs = DBUtils.getPairs(rs);
+			pairs = DBUtils.getPairs(rs);
 			assertEquals(3, pairs.size());
 			assertEquals("DESCR", pairs.get(1).getName());
 			assertNull(pairs.get(1).getValue());
