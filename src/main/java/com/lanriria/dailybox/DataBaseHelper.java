@@ -10,14 +10,14 @@ import android.database.sqlite.SQLiteDatabase;
  * return a context by then.
  */
 public final class DataBaseHelper{
-	private static final DataBaseHelper config = new DataBaseHelper();
+	private static final DataBaseHelper instance = new DataBaseHelper();
 	
 	private DBHelper dbh;
 
     private final Context appContext;
 	
 	public static DataBaseHelper get(){
-		return config;
+		return instance;
 	}
 	
 	private DataBaseHelper(){
