@@ -74,8 +74,8 @@ public class MainActivity extends Activity implements android.view.View.OnClickL
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.flash_view);
 		iv_flash = (ImageView) findViewById(R.id.iv_flash);
-		int index = (int) (SystemClock.elapsedRealtime() % 4);
-		iv_flash.setImageDrawable(getResources().getDrawable(flashimgs[index]));
+		int flashIndex = (int) (SystemClock.elapsedRealtime() % 4);
+		iv_flash.setImageDrawable(getResources().getDrawable(flashimgs[flashIndex]));
 		mHandler.postDelayed(new Runnable() {  
             @Override  
             public void run() {  
