@@ -266,7 +266,7 @@ public class MainActivity extends Activity implements android.view.View.OnClickL
 		} catch (Exception ee) {
 			ee.printStackTrace();
 		} 
-		String rsp=HttpHelper.getHttp("/dmupdates.do?svcode="+vercode);
+		String rsp=HttpHelper.getHttp(HttpConfig.updateurl+"?svcode="+vercode);
 		Log.i("http", ""+rsp);
 		if(TextUtils.isEmpty(rsp)==false){
 			RspDMSoftVersion rsv=null;
