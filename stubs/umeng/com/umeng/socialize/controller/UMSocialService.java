@@ -10,21 +10,14 @@ import android.content.Intent;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 
-import java.util.Arrays;
-import java.util.EnumSet;
-import java.util.Set;
-
 public class UMSocialService {
 	private final Config config = new Config();
 	private String content;
 	private UMImage image;
 
-	/** The platforms taken off the share board. */
 	public static class Config {
-		private final Set<SHARE_MEDIA> removed = EnumSet.noneOf(SHARE_MEDIA.class);
-
+		/** Does nothing: Android's share sheet has no platform list to take these off. */
 		public void removePlatform(SHARE_MEDIA... platforms) {
-			removed.addAll(Arrays.asList(platforms));
 		}
 	}
 
